@@ -1,0 +1,20 @@
+package net.mcreator.insanityrpg.item;
+
+import net.mcreator.insanityrpg.InsanityRpgModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsanityRpgModElements.ModElement.Tag
+public class PowerGrenadeItem extends InsanityRpgModElements.ModElement {
+	@ObjectHolder("insanity_rpg:power_grenade")
+	public static final Item block = null;
+	public PowerGrenadeItem(InsanityRpgModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("power_grenade"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
+package net.minecraft.tags;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.ResourceLocation;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
