@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.client;
+
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.entity;
+
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -26,14 +27,12 @@ public abstract class Entity {
 	public float field_70125_A;
 	public int field_70173_aa;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	protected final Random field_70146_Z = new Random();
 	/** The fluid the entity's eyes are in, if any: the world has no blocks, so a test sets it. */
 	public Tag<Fluid> eyesInFluid;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean removed;
 	private boolean noGravity;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -98,11 +97,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** Adds up the fall while in the air and calls fall() on landing. */
@@ -119,7 +113,6 @@ public abstract class Entity {
 	/** Moves the entity down by the given distance, or lands it, as the game's movement would. */
 	public void moveDown(double distance, boolean landing) {
 		field_70163_u -= distance;
-		field_70122_E = landing;
 		func_184231_a(-distance, landing, null, null);
 	}
 

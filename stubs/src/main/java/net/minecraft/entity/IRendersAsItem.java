@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.entity;
+
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {

@@ -1,4 +1,5 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.client.renderer;
+
 public class ItemRenderer {
 }

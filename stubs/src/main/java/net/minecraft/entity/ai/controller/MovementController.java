@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.entity.ai.controller;
+
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
 /** Holds where the mob is to move; walking itself is not played out here. */
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	public double field_75646_b;
 	public double field_75647_c;
 	public double field_75644_d;
@@ -13,7 +13,6 @@ public class MovementController {
 	public Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	public void func_75642_a(double x, double y, double z, double speed) {
