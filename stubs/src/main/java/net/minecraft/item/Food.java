@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), written from the mod's calls; not the real class.
 package net.minecraft.item;
 
 public class Food {
