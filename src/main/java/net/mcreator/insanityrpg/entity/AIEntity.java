@@ -265,7 +265,7 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// This runs on every call and passes true again, so the entity returns to the state
-			// set by the override below even if something else changed it during the tick.
+			// set by the override above even if something else changed it during the tick.
 			this.func_189654_d(true);
 		}
 	}

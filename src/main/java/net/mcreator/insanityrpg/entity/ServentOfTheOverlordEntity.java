@@ -257,7 +257,7 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// Boss bar fill is current health over max health, a fraction from 0 to 1. With the
-			// 300 max health set below, 150 health shows a half-full bar.
+			// 300 max health set above, 150 health shows a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
