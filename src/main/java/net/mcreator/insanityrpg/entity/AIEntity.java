@@ -2,7 +2,6 @@ package net.mcreator.insanityrpg.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.insanityrpg.InsanityRpgModElements;
 import net.mcreator.insanityrpg.item.AITreasureBagItem;
@@ -67,7 +66,7 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 	public void initElements() {
 		// The tracking range of 64 and update interval of 3 set how far away and how often clients
 		// get position updates. Velocity updates are sent too.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("ai")
 				.setRegistryName("ai");
 		elements.entities.add(() -> entity);
@@ -112,7 +111,7 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 600));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 600));
 		}
 
 		@Override
@@ -131,17 +130,17 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One treasure bag is always added on top of whatever the super call drops, whatever
 			// the looting level or who dealt the hit.
-			this.func_199701_a_(new ItemStack((AITreasureBagItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack(AITreasureBagItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:metalhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:metalhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -222,7 +221,7 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 		 * name changes do not reach it here. The green colour and 20-notch overlay are fixed for
 		 * every instance.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_20);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_20);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -303,8 +302,8 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees are converted to radians. For example, 90 / (180 / pi) gives about 1.571.
-			main.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			main.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class CREEPEntity extends InsanityRpgModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class CREEPEntity extends InsanityRpgModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A treasure bag is always added on top of the normal loot, regardless of looting
 			// level or who dealt the kill.
-			this.func_199701_a_(new ItemStack(CreepTreasureBagItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CreepTreasureBagItem.block, 1));
 		}
 
 		@Override

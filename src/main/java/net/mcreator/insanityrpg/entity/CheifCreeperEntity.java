@@ -61,7 +61,7 @@ public class CheifCreeperEntity extends InsanityRpgModElements.ModElement {
 		// The chain sets the monster category, 64-block tracking, velocity sync every 3 ticks, a
 		// 0.6 x 1.7 hitbox and the "cheif_creeper" id. The registry name must match the spawn egg
 		// and any stored entities.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.7f).func_206830_a("cheif_creeper").setRegistryName("cheif_creeper");
 		// Added as a supplier so the registry reads the field after initElements has filled it.
@@ -116,7 +116,7 @@ public class CheifCreeperEntity extends InsanityRpgModElements.ModElement {
 			super.func_184651_r();
 			// Retaliation has the top target priority, so whoever hurt the boss is chased ahead of
 			// the nearest player.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
@@ -140,22 +140,22 @@ public class CheifCreeperEntity extends InsanityRpgModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One treasure bag always drops, after the normal loot, regardless of looting or the
 			// killer.
-			this.func_199701_a_(new ItemStack(CheifCreeperTreasureBagItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheifCreeperTreasureBagItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:phantoshurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:phantoshurt"));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class CheifCreeperEntity extends InsanityRpgModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3f));
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class EliteCreeponEntity extends InsanityRpgModElements.ModElement {
 	public void initElements() {
 		// The same type and registry name are set on the builder and on the built type, so both
 		// must be changed together.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.7f)
 				.func_206830_a("elite_creepon");
@@ -134,12 +134,12 @@ public class EliteCreeponEntity extends InsanityRpgModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location gives no real sound, so hurt and death are silent or fall
 			// back to whatever the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,7 +57,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 with an update interval of 1 and velocity updates on keeps clients in
 		// step with a fast projectile every tick; the hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletgrenade_launcher").setRegistryName("entitybulletgrenade_launcher"));
 	}
@@ -109,12 +108,12 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				// Ammo is matched by item only, so a grenade stack of any size or NBT counts.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PowerGrenadeItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PowerGrenadeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerGrenadeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PowerGrenadeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +122,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 				// Creative players fire without ammo; otherwise a found stack is required.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives launch speed 2 with no spread; damage 150, knockback 0.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, (150), 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 150, 0);
 					// Each shot costs the launcher 1 durability, with the break animation on the
 					// active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -133,7 +132,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 					} else {
 						// Damageable ammo loses one count only when the 1 point of wear breaks it,
 						// and its damage then resets to 0; other ammo loses one count per shot.
-						if (new ItemStack(PowerGrenadeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PowerGrenadeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,7 +187,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerGrenadeItem.block, (int) (1));
+			return new ItemStack(PowerGrenadeItem.block, 1);
 		}
 
 		/**
@@ -196,7 +195,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerGrenadeItem.block, (int) (1));
+			return new ItemStack(PowerGrenadeItem.block, 1);
 		}
 
 		@Override
@@ -256,7 +255,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -267,7 +266,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
@@ -280,7 +279,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

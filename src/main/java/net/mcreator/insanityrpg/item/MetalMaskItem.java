@@ -57,7 +57,7 @@ public class MetalMaskItem extends InsanityRpgModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

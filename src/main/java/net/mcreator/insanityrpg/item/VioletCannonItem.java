@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,14 +97,14 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 				// Looks for ammo in the usual shootable slots first. The full inventory scan below
 				// runs only if that returns the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(ChargedEnergyItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(ChargedEnergyItem.block, 1).func_77973_b();
 				});
 				// Compared by reference to the shared empty stack, so any other empty stack counts
 				// as found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChargedEnergyItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChargedEnergyItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,13 +113,13 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 				// Creative players fire even with no ammo. In that case stack may be the empty
 				// stack and is never consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = VioletCannonItem.shoot(world, entity, field_77697_d, (float) 1, (double) 10, (int) 0);
+					ArrowCustomEntity entityarrow = VioletCannonItem.shoot(world, entity, field_77697_d, 1, 10, 0);
 					// The cannon loses one durability point per shot, and the break animation
 					// plays for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ChargedEnergyItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ChargedEnergyItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -168,12 +167,12 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196819_gt, (int) (1));
+			return new ItemStack(Blocks.field_196819_gt, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChargedEnergyItem.block, (int) (1));
+			return new ItemStack(ChargedEnergyItem.block, 1);
 		}
 
 		@Override
@@ -214,8 +213,8 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 			double z = entity.field_70161_v;
 			// Pitch falls as random grows, from 1/1 down to 1/1.5, and rises with power / 2. Power
 			// 1 gives about 1.17 to 1.5.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")),
-					SoundCategory.PLAYERS, (float) (1), (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")),
+					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -232,9 +231,9 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The upward term adds 0.2 per block of horizontal distance to offset the drop. The 12.0
 		// is the spread passed to the same velocity call.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + ((double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F), d3, (float) 2, (float) 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + ((double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F), d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
+		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -242,9 +241,9 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")), SoundCategory.PLAYERS, (float) (1),
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}
