@@ -155,37 +155,27 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 			// The super result is kept and returned unchanged; the procedure runs after the super
 			// call and gets the position the entity has at that point.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				AIOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			AIOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			// A new map is built on every call. Unlike the spawn procedure, this one also gets the
 			// world.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			AIOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			AIOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

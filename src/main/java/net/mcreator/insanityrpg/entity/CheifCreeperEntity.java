@@ -181,19 +181,12 @@ public class CheifCreeperEntity extends InsanityRpgModElements.ModElement {
 			// The tick procedure gets only the position and the world, not this entity. It runs
 			// after the parent's update on every tick, on both sides.
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				CheifCreeperOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			CheifCreeperOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

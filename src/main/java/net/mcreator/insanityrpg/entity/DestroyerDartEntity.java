@@ -118,19 +118,12 @@ public class DestroyerDartEntity extends InsanityRpgModElements.ModElement {
 			// The procedure runs after the parent's fall handling, on every landing, with only the
 			// position and the world.
 			super.func_180430_e(fallDistance, damageMultiplier);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DestroyerDartEntityFallsProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			DestroyerDartEntityFallsProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -61,16 +61,11 @@ public class AncientElixerOfHealingItem extends InsanityRpgModElements.ModElemen
 			// The superclass result is taken first so the normal finish-use handling happens
 			// before the procedure runs; that result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are read but not put into the dependency map, so the procedure only ever
-			// receives "entity".
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure looks dependencies up by this key, so the key must match its spelling
 			// exactly.
-			$_dependencies.put("entity", entity);
-			AncientElixerOfHealingFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			AncientElixerOfHealingFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

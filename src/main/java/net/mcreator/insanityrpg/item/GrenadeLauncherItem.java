@@ -104,9 +104,6 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 			// Only the server-side player fires; client ticks and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Ammo is matched by item only, so a grenade stack of any size or NBT counts.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PowerGrenadeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -148,12 +145,10 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 							}
 						}
 					}
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						GrenadeLauncherRangedItemUsedProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					GrenadeLauncherRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				// Ends the use after every tick, fired or not, so each press yields at most one
 				// attempt.
@@ -203,37 +198,25 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				World world = this.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				GrenadeLauncherBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			GrenadeLauncherBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					GrenadeLauncherBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", this.field_70165_t);
+				dependencies.put("y", this.field_70163_u);
+				dependencies.put("z", this.field_70161_v);
+				dependencies.put("world", this.field_70170_p);
+				GrenadeLauncherBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
@@ -251,10 +234,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
-		world.func_184148_a(null, x, y, z,
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -275,10 +255,7 @@ public class GrenadeLauncherItem extends InsanityRpgModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a(null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

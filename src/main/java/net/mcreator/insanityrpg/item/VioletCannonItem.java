@@ -91,9 +91,6 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Looks for ammo in the usual shootable slots first. The full inventory scan below
 				// runs only if that returns the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -185,10 +182,6 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removed once it lands in the ground. A miss leaves nothing that can be picked up.
 			if (this.field_70254_i) {
@@ -207,15 +200,11 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			// Pitch falls as random grows, from 1/1 down to 1/1.5, and rises with power / 2. Power
-			// 1 gives about 1.17 to 1.5.
-			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")),
-					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		}
+		// Pitch falls as random grows, from 1/1 down to 1/1.5, and rises with power / 2. Power
+		// 1 gives about 1.17 to 1.5.
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -237,14 +226,9 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			entity.field_70170_p.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")), SoundCategory.PLAYERS, 1,
-					1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		entity.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_rpg:lazer")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
