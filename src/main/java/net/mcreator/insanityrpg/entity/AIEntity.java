@@ -147,7 +147,7 @@ public class AIEntity extends InsanityRpgModElements.ModElement {
 		 * The empty body overrides the super method, so nothing from it runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override

@@ -284,8 +284,8 @@ public class CanvanaEntity extends InsanityRpgModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -295,13 +295,13 @@ public class CanvanaEntity extends InsanityRpgModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts head yaw and pitch from degrees to radians. For example, 90 degrees times
 			// pi/180 gives about 1.571. This turns the whole body, since head and tail hang off
 			// the root.
-			all.field_78796_g = f3 / (180F / (float) Math.PI);
-			all.field_78795_f = f4 / (180F / (float) Math.PI);
+			all.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			all.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -178,9 +178,9 @@ public class DestroyerDartEntity extends InsanityRpgModElements.ModElement {
 			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -1.0F, -14.0F, -1.0F, 2, 14, 2, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only f5, the scale, is used; the animation arguments do not affect the static box.
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the scale is used; the animation arguments do not affect the static box.
+			bb_main.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			// Sets the pitch, yaw and roll of the given part directly, in radians.
@@ -189,9 +189,9 @@ public class DestroyerDartEntity extends InsanityRpgModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Defers to the parent, so the box has no pose animation.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -182,7 +182,7 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 		 * handling.
 		 */
 		@Override
-		public void func_180430_e(float l, float d0) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -224,8 +224,8 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged attack is handed to the bow item's shoot method. The charge value
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged attack is handed to the bow item's shoot method. The distance factor
 			// passed in is ignored.
 			TheLordsBowItem.shoot(this, target);
 		}
@@ -340,10 +340,10 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 		}
 	
 			@Override
-			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 				// Only the root part is rendered. The tentacle groups draw because they were
 				// attached as children of it.
-				all.func_78785_a(f5);
+				all.func_78785_a(scale);
 			}
 	
 			/**
@@ -356,8 +356,8 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 			}
 	
 			@Override
-			public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-				super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+				super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			}
 		}
 }
