@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 4: the AI boss. */
+/** The AI boss. */
 public class AiBossTest {
 	private final World world = Game.server();
 	private final AIEntity.CustomEntity ai = Game.spawn("ai", world);

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 6: Canvana, the water boss. */
+/** Canvana, the water boss. */
 public class CanvanaTest {
 	private final World world = Game.server();
 	private final MobEntity canvana = Game.spawn("canvana", world);

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 7: the Cheif Creeper. */
+/** The Cheif Creeper. */
 public class CheifCreeperTest {
 	private final World world = Game.server();
 	private final MobEntity chief = Game.spawn("cheif_creeper", world);

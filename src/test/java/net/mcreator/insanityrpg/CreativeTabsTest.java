@@ -9,7 +9,7 @@ import net.mcreator.insanityrpg.itemgroup.MonsterSpawnEggsItemGroup;
 import net.mcreator.insanityrpg.itemgroup.NPCSpawnEggsItemGroup;
 import net.minecraft.item.ItemGroup;
 
-/** Job 2: each spawn egg sits in its tab; weapons and armour in Combat, the elixir in Food. */
+/** Each spawn egg sits in its tab; weapons and armour in Combat, the elixir in Food. */
 public class CreativeTabsTest {
 	private static void inTab(ItemGroup tab, String... items) {
 		for (String item : items)

@@ -5,7 +5,7 @@ import net.minecraft.world.BossInfo;
 
 import org.junit.Test;
 
-/** Job 5: the CREEP boss. */
+/** The CREEP boss. */
 public class CreepBossTest {
 	private final MobEntity creep = Game.spawn("creep", Game.server());
 

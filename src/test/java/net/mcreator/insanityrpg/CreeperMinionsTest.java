@@ -8,7 +8,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 
 import org.junit.Test;
 
-/** Jobs 10 and 11: the Creeper Minion and the Elite Creepon walk, melee and swim on top of the creeper's goals. */
+/** The Creeper Minion and the Elite Creepon walk, melee and swim on top of the creeper's goals. */
 public class CreeperMinionsTest {
 	private static final String GOALS = "1 SwimGoal, 6 LookRandomlyGoal, 1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, ";
 	private static final String TARGETS = "1 NearestAttackableTargetGoal, 2 HurtByTargetGoal, 3 HurtByTargetGoal, ";

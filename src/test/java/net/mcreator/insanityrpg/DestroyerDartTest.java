@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 12: the Destroyer Dart, as the AI drops it. */
+/** The Destroyer Dart, as the AI drops it. */
 public class DestroyerDartTest {
 	private final World world = Game.server();
 	private final LivingEntity dart = drop();

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 9: the Golem. */
+/** The Golem. */
 public class GolemTest {
 	private final World world = Game.server();
 	private final MobEntity golem = Game.spawn("golem", world);

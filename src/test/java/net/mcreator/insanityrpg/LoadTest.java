@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the launcher alone loads the mod. */
+/** The launcher alone loads the mod. */
 public class LoadTest {
 	private static ResourceLocation name(String path) {
 		return new ResourceLocation("insanity_rpg", path);

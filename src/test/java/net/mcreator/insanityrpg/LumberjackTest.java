@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 13: the Lumberjack, a passive NPC. */
+/** The Lumberjack, a passive NPC. */
 public class LumberjackTest {
 	private final World world = Game.server();
 	private final LumberjackEntity.CustomEntity lumberjack = Game.spawn("lumberjack", world);

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Job 14: the client builds each mob from its spawn packet and draws it with its renderer, texture and model. */
+/** The client builds each mob from its spawn packet and draws it with its renderer, texture and model. */
 public class RenderersTest {
 	private final World server = Game.server();
 	private final World client = new World(true);

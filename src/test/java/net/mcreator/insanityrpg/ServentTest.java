@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Job 8: the Servent of the Overlord. */
+/** The Servent of the Overlord. */
 public class ServentTest {
 	private final World world = Game.server();
 	private final MobEntity servent = Game.spawn("servent_of_the_overlord", world);

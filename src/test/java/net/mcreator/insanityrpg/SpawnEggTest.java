@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Job 3: each egg gives its own mob, with the attributes its file sets, no experience, persistent. */
+/** Each egg gives its own mob, with the attributes its file sets, no experience, persistent. */
 public class SpawnEggTest {
 	/** Mob, max health, armour, attack damage, movement speed, flying speed (0: not registered). */
 	private static final Object[][] MOBS = {{"ai", 550, 5, 3, 0.3, 0.3}, {"creep", 3450, 0, 3, 0.3, 0}, {"cheif_creeper", 100, 0, 3, 0.3, 0},
