@@ -62,8 +62,8 @@ public class ServentOfTheOverlordEntity extends InsanityRpgModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Hitbox is 0.9 by 0.9. Tracked within 64 blocks, with updates sent every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("servent_of_the_overlord").setRegistryName("servent_of_the_overlord");
 		elements.entities.add(() -> entity);
 		// The supplier captures the static field, so the egg must be created after initElements

@@ -50,9 +50,9 @@ public class VioletCannonItem extends InsanityRpgModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-						.func_206830_a("entitybulletviolet_cannon").setRegistryName("entitybulletviolet_cannon")));
+						.func_206830_a("entitybulletviolet_cannon").setRegistryName("entitybulletviolet_cannon"));
 	}
 
 	@Override
