@@ -41,7 +41,7 @@ public class AncientElixerOfHealingItem extends InsanityRpgModElements.ModElemen
 			// The food values sit on the properties object, so they must be set before the Item
 			// constructor runs; they cannot be changed afterwards.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("ancient_elixer_of_healing");
 		}
 
